@@ -1,4 +1,4 @@
-// Stand-in for Kawa's gnu.lists.FString: a Scheme string, compared by its characters.
+// Stand-in for Kawa's gnu.lists.FString: a Scheme string.
 package gnu.lists;
 
 public class FString implements CharSequence {
@@ -21,16 +21,6 @@ public class FString implements CharSequence {
     @Override
     public CharSequence subSequence(int start, int end) {
         return text.subSequence(start, end);
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof FString && text.equals(other.toString());
-    }
-
-    @Override
-    public int hashCode() {
-        return text.hashCode();
     }
 
     @Override
