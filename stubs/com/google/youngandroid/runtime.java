@@ -130,7 +130,7 @@ public class runtime extends ModuleBody implements Runnable {
         }
     }
 
-    /** Applies the primitive to the arguments, each coerced to its type; null where one can't be. */
+    /** Applies the primitive to the arguments, each coerced to its type; a YailRuntimeError where one cannot be. */
     public static Object callYailPrimitive(Object primitive, Object args, Object types, Object name) throws Throwable {
         List<?> values = (LList) args;
         Object[] coerced = new Object[values.size()];
