@@ -16,6 +16,7 @@ import gnu.mapping.Environment;
 import gnu.mapping.Procedure;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
+import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.List;
 
@@ -111,7 +112,13 @@ public class runtime extends ModuleBody implements Runnable {
                     throw new YailRuntimeError("The property " + property + " of " + componentName
                             + " cannot be set to " + value + ".", "Property Setter Error");
                 }
-                call(component, setter.getName(), coerced);
+                try {
+                    setter.invoke(component, coerced);
+                } catch (InvocationTargetException e) {
+                    throw rethrow(e.getCause());
+                } catch (IllegalAccessException e) {
+                    throw rethrow(e);
+                }
                 return Values.empty;
             }
         }
@@ -119,12 +126,8 @@ public class runtime extends ModuleBody implements Runnable {
     }
 
     public static Object getProperty$1(Object componentName, Object property) {
-        return call(lookupComponent(componentName), property.toString());
-    }
-
-    private static Object call(Object target, String method, Object... args) {
         try {
-            return Invoke.invokeMethod(target, method, args);
+            return Invoke.invokeMethod(lookupComponent(componentName), property.toString(), new Object[0]);
         } catch (Throwable e) {
             throw rethrow(e);
         }
