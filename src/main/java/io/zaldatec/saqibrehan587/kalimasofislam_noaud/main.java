@@ -755,8 +755,8 @@ public class main extends Form implements Runnable {
             Lit50 = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("main$BackPressed");
             Lit49 = (SimpleSymbol) symbol.readResolve();
-            // Type list (any any) for the first = test in BackPressed. Lit47 is the type list for
-            // the second test.
+            // Type list (any any) for the second = test in BackPressed. Lit47 is the type list for
+            // the first test.
             Lit48 = PairWithPosition.make(Lit212,
                     PairWithPosition.make(Lit212, LList.Empty,
                     "/tmp/1635252504870_0.05463408894145694-0/youngandroidproject/../src/io/zaldatec/exampleuser/kalimasofislam_noaud/main.yail",
