@@ -2093,8 +2093,7 @@ public class main extends Form implements Runnable {
      * Returns the class name without its package, for example "Button" for a Button. A null
      * argument throws NullPointerException.
      */
-    public String getSimpleName(Object instance) {
-        Object object = instance;
+    public String getSimpleName(Object object) {
         return object.getClass().getSimpleName();
     }
 
@@ -2104,49 +2103,27 @@ public class main extends Form implements Runnable {
      * Logs the binding, then binds name in the form environment. The format string has three ~A
      * slots, filled from positions 1 to 3 of the array: the name, the environment and the value.
      */
-    public void addToFormEnvironment(Symbol symbol, Object value) {
-        Symbol name = symbol;
-        Object object = value;
-        Object[] formatArgs;
-        (formatArgs = new Object[4])[0] = "Adding ~A to env ~A with value ~A";
-        Object[] withName;
-        (withName = formatArgs)[1] = name;
-        Object[] withEnvironment;
-        (withEnvironment = withName)[2] = form$Mnenvironment;
-        Object[] withValue;
-        (withValue = withEnvironment)[3] = object;
-        androidLogForm(Format.formatToString(0, withValue));
-        form$Mnenvironment.put(name, object);
+    public void addToFormEnvironment(Symbol name, Object value) {
+        Object[] formatArgs = {"Adding ~A to env ~A with value ~A", name, form$Mnenvironment, value};
+        androidLogForm(Format.formatToString(0, formatArgs));
+        form$Mnenvironment.put(name, value);
     }
 
     /**
-     * Returns the binding for name, or default$Mnvalue when the form environment is null or the
+     * Returns the binding for name, or defaultValue when the form environment is null or the
      * name is unbound.
      */
-    public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
-        Symbol name = symbol;
-        Object default$Mnvalue = defaultValue;
-        int i;
-        if (form$Mnenvironment == null) {
-            i = 1;
-        } else {
-            i = 0;
-        }
-        i++;
-        boolean x = (i & 1) != 0;
-        // x is true exactly when the environment exists. Worked numbers: a null environment gives
-        // i = 1, then 2 after the increment, so bit 0 is clear and the default is returned. A
-        // present environment gives 0, then 1, so bit 0 is set and the binding is checked. A bound
-        // name is returned as stored, even if that value is Boolean.FALSE. An unbound name yields
-        // default$Mnvalue.
-        return (x ? form$Mnenvironment.isBound(name) : x) ? form$Mnenvironment.get(name) : default$Mnvalue;
+    public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
+        // A bound name is returned as stored, even if that value is Boolean.FALSE. An unbound name
+        // yields defaultValue.
+        return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name)
+                : defaultValue;
     }
 
     /**
      * Expects form$Mnenvironment to be non-null. run(CallContext) assigns it.
      */
-    public boolean isBoundInFormEnvironment(Symbol symbol) {
-        Symbol name = symbol;
+    public boolean isBoundInFormEnvironment(Symbol name) {
         return form$Mnenvironment.isBound(name);
     }
 
@@ -2154,28 +2131,17 @@ public class main extends Form implements Runnable {
      * Like addToFormEnvironment, but binds in the global-variable environment that is named in
      * run(CallContext).
      */
-    public void addToGlobalVarEnvironment(Symbol symbol, Object value) {
-        Symbol name = symbol;
-        Object object = value;
-        Object[] formatArgs;
-        (formatArgs = new Object[4])[0] = "Adding ~A to env ~A with value ~A";
-        Object[] withName;
-        (withName = formatArgs)[1] = name;
-        Object[] withEnvironment;
-        (withEnvironment = withName)[2] = global$Mnvar$Mnenvironment;
-        Object[] withValue;
-        (withValue = withEnvironment)[3] = object;
-        androidLogForm(Format.formatToString(0, withValue));
-        global$Mnvar$Mnenvironment.put(name, object);
+    public void addToGlobalVarEnvironment(Symbol name, Object value) {
+        Object[] formatArgs = {"Adding ~A to env ~A with value ~A", name, global$Mnvar$Mnenvironment, value};
+        androidLogForm(Format.formatToString(0, formatArgs));
+        global$Mnvar$Mnenvironment.put(name, value);
     }
 
     /**
      * Prepends a (component . event) pair. $define walks this list without reversing it.
      */
     public void addToEvents(Object componentName, Object eventName) {
-        Object component$Mnname = componentName;
-        Object event$Mnname = eventName;
-        events$Mnto$Mnregister = lists.cons(lists.cons(component$Mnname, event$Mnname), events$Mnto$Mnregister);
+        events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), events$Mnto$Mnregister);
     }
 
     /**
@@ -2183,21 +2149,15 @@ public class main extends Form implements Runnable {
      * the order of these calls.
      */
     public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
-        Object container$Mnname = containerName;
-        Object component$Mntype = componentType;
-        Object component$Mnname = componentName;
-        Object init$Mnthunk = initThunk;
-        components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname,
-                init$Mnthunk), components$Mnto$Mncreate);
+        components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk),
+                components$Mnto$Mncreate);
     }
 
     /**
      * Prepends a (variable thunk) entry. $define reverses the list before evaluating the thunks.
      */
     public void addToGlobalVars(Object variable, Object valueThunk) {
-        Object var = variable;
-        Object val$Mnthunk = valueThunk;
-        global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val$Mnthunk), global$Mnvars$Mnto$Mncreate);
+        global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(variable, valueThunk), global$Mnvars$Mnto$Mncreate);
     }
 
     /**
@@ -2205,20 +2165,16 @@ public class main extends Form implements Runnable {
      * of these calls.
      */
     public void addToFormDoAfterCreation(Object promise) {
-        Object thunk = promise;
-        form$Mndo$Mnafter$Mncreation = lists.cons(thunk, form$Mndo$Mnafter$Mncreation);
+        form$Mndo$Mnafter$Mncreation = lists.cons(promise, form$Mndo$Mnafter$Mncreation);
     }
 
     public void sendError(Object message) {
-        Object error = message;
-        Object errorValue;
         // A null message stays null instead of becoming the text "null".
-        RetValManager.sendError((errorValue = error) == null ? null : errorValue.toString());
+        RetValManager.sendError(message == null ? null : message.toString());
     }
 
-    public void processException(Object exception) {
+    public void processException(Object ex) {
         try {
-            Object ex = exception;
             Object message;
             // The message is obtained by calling getMessage on the exception through a named-part
             // lookup, and a null message is passed on as null. A YailRuntimeError supplies its own
@@ -2234,13 +2190,10 @@ public class main extends Form implements Runnable {
     }
 
     @Override
-    public boolean dispatchEvent(Component component, String componentName, String event, Object[] eventArgs) {
-        Component componentObject = component;
-        String registeredComponentName = componentName;
-        String eventName = event;
-        Object[] args = eventArgs;
+    public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName,
+            Object[] args) {
         SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-        boolean z;
+        boolean handled;
         if (isBoundInFormEnvironment(registeredObject)) {
             // The bound object must be this very component instance, compared by reference. An
             // event from another object that carries the same name is ignored and reported as not
@@ -2252,57 +2205,47 @@ public class main extends Form implements Runnable {
                     // parameters. The Click, Initialize and BackPressed handlers in this form take
                     // none.
                     Scheme.apply.apply2(handler, LList.makeList(args, 0));
-                    z = true;
+                    handled = true;
                 } catch (PermissionException exception) {
                     exception.printStackTrace();
-                    boolean x = this == componentObject;
                     // Only a PermissionNeeded event raised by the form itself is shown as an error
                     // alert. Every other permission failure goes to PermissionDenied, together
                     // with the permission name carried by the exception.
-                    if (x ? IsEqual.apply(eventName, "PermissionNeeded") : x) {
+                    if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
                         processException(exception);
                     } else {
                         PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
                     }
                     // The handler did not complete, so the event reports as not handled.
-                    z = false;
+                    handled = false;
                 } catch (Throwable exception) {
                     // Any other failure is logged, printed and shown through processException.
                     // dispatchEvent then returns false instead of letting the throwable propagate.
                     androidLogForm(exception.getMessage());
                     exception.printStackTrace();
                     processException(exception);
-                    z = false;
+                    handled = false;
                 }
             } else {
-                z = false;
+                handled = false;
             }
         } else {
             // A component name that is no longer bound is unregistered, so the dispatcher stops
             // routing that event to this form. The call still returns false.
             EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
-            z = false;
+            handled = false;
         }
-        return z;
+        return handled;
     }
 
     @Override
-    public void dispatchGenericEvent(Component component, String event, boolean notAlreadyHandled, Object[] eventArgs) {
-        Component componentObject = component;
-        String eventName = event;
-        Object[] args = eventArgs;
-        Object[] nameParts;
-        (nameParts = new Object[4])[0] = "any$";
-        Object[] withType;
-        (withType = nameParts)[1] = getSimpleName(componentObject);
-        Object[] withSeparator;
-        (withSeparator = withType)[2] = "$";
-        Object[] withEvent;
-        (withEvent = withSeparator)[3] = eventName;
+    public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled,
+            Object[] args) {
+        Object[] nameParts = {"any$", getSimpleName(componentObject), "$", eventName};
         // Generic handler names follow the pattern any$<class>$<event>, so a Button raising Click
         // looks up any$Button$Click. getSimpleName uses the runtime class, so an instance of a
         // subclass looks up the subclass's own simple name.
-        SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(strings.stringAppend(withEvent));
+        SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(strings.stringAppend(nameParts));
         Object handler = lookupInFormEnvironment(handler$Mnsymbol);
         // If no generic handler is bound, the lookup returns Boolean.FALSE and the event is
         // dropped without any error.
@@ -2315,8 +2258,7 @@ public class main extends Form implements Runnable {
                         lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             } catch (PermissionException exception) {
                 exception.printStackTrace();
-                boolean x = this == componentObject;
-                if (x ? IsEqual.apply(eventName, "PermissionNeeded") : x) {
+                if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
                     processException(exception);
                 } else {
                     PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -2329,16 +2271,12 @@ public class main extends Form implements Runnable {
         }
     }
 
-    public Object lookupHandler(Object component, Object event) {
-        Object componentName = component;
-        Object eventName = event;
-        Object componentValue;
-        Object eventValue;
+    public Object lookupHandler(Object componentName, Object eventName) {
         // The full event name must match the name each handler was bound under, such as
         // first_kalma$Click or main$BackPressed. A null component or event name is passed on as
         // null rather than as the text "null".
-        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName((componentValue = componentName)
-                == null ? null : componentValue.toString(), (eventValue = eventName) == null ? null : eventValue.toString())));
+        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null
+                : componentName.toString(), eventName == null ? null : eventName.toString())));
     }
 
     @Override
