@@ -923,27 +923,22 @@ public class main extends Form implements Runnable {
      * needs them. Outside the REPL nothing is created here; it is only queued for $define.
      */
     public final void run(CallContext context) {
-        CallContext $ctx = context;
-        Consumer $result = $ctx.consumer;
-        Object runtimeModule;
-        Object runtimeModuleArg = runtimeModule = require.find("com.google.youngandroid.runtime");
+        Consumer $result = context.consumer;
+        Object runtimeModule = require.find("com.google.youngandroid.runtime");
         Runnable runtimeRunnable;
         try {
             runtimeRunnable = (Runnable) runtimeModule;
         } catch (ClassCastException e) {
-            throw new WrongType(e, "java.lang.Runnable.run()", 1, runtimeModuleArg);
+            throw new WrongType(e, "java.lang.Runnable.run()", 1, runtimeModule);
         }
         runtimeRunnable.run();
         $Stdebug$Mnform$St = Boolean.FALSE;
         // Both environments are named after the form symbol. The global one comes out as
         // "main-global-vars", that is "main" plus the suffix.
         form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-        Object[] nameParts;
-        (nameParts = new Object[2])[0] = misc.symbol$To$String(Lit0);
-        Object[] globalNameParts;
-        (globalNameParts = nameParts)[1] = "-global-vars";
+        Object[] nameParts = {misc.symbol$To$String(Lit0), "-global-vars"};
         FString string;
-        global$Mnvar$Mnenvironment = Environment.make((string = strings.stringAppend(globalNameParts)) == null ? null
+        global$Mnvar$Mnenvironment = Environment.make((string = strings.stringAppend(nameParts)) == null ? null
                 : string.toString());
         // $define sets this back to the running instance once run() returns.
         main = null;
@@ -954,13 +949,12 @@ public class main extends Form implements Runnable {
         components$Mnto$Mncreate = LList.Empty;
         global$Mnvars$Mnto$Mncreate = LList.Empty;
         form$Mndo$Mnafter$Mncreation = LList.Empty;
-        Object reloadedModule;
-        Object reloadedModuleArg = reloadedModule = require.find("com.google.youngandroid.runtime");
+        Object reloadedModule = require.find("com.google.youngandroid.runtime");
         Runnable reloadedRunnable;
         try {
             reloadedRunnable = (Runnable) reloadedModule;
         } catch (ClassCastException e) {
-            throw new WrongType(e, "java.lang.Runnable.run()", 1, reloadedModuleArg);
+            throw new WrongType(e, "java.lang.Runnable.run()", 1, reloadedModule);
         }
         reloadedRunnable.run();
         // Any value other than Boolean.FALSE means the REPL is live. In that case each definition
@@ -2301,17 +2295,14 @@ public class main extends Form implements Runnable {
             // container lookup would return Boolean.FALSE, which would then be passed to the
             // constructor as the container.
             addToFormEnvironment(Lit0, this);
-            LList events = events$Mnto$Mnregister;
             Pair eventsPair;
             // The events list is not reversed, so events are registered in the reverse of the
             // order they were queued. Each entry is a (component . event) pair from addToEvents.
-            for (Object rest = events; rest != LList.Empty; rest = eventsPair.getCdr()) {
-                Object current;
-                Object currentArg = current = rest;
+            for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = eventsPair.getCdr()) {
                 try {
-                    eventsPair = (Pair) current;
+                    eventsPair = (Pair) rest;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "arg0", -2, currentArg);
+                    throw new WrongType(e, "arg0", -2, rest);
                 }
                 Object event$Mninfo = eventsPair.getCar();
                 Object componentValue;
@@ -2331,27 +2322,23 @@ public class main extends Form implements Runnable {
                 // globals list is reversed. Because addToGlobalVars prepends, it comes out last
                 // after the reverse, so *the-null-value* is bound after every user global.
                 addToGlobalVars(Lit2, lambda$Fn1);
-                LList component$Mndescriptors = components;
                 Pair createPair;
-                for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = createPair.getCdr()) {
-                    Object current;
-                    Object currentArg = current = rest;
+                for (Object rest = components; rest != LList.Empty; rest = createPair.getCdr()) {
                     try {
-                        createPair = (Pair) current;
+                        createPair = (Pair) rest;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "arg0", -2, currentArg);
+                        throw new WrongType(e, "arg0", -2, rest);
                     }
                     Object component$Mninfo = createPair.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
                     lists.cadddr.apply1(component$Mninfo);
                     Object component$Mntype = lists.cadr.apply1(component$Mninfo);
-                    Object containerName;
-                    Object containerArg = containerName = lists.car.apply1(component$Mninfo);
+                    Object containerName = lists.car.apply1(component$Mninfo);
                     Symbol symbol;
                     try {
                         symbol = (Symbol) containerName;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "lookup-in-form-environment", 0, containerArg);
+                        throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
                     }
                     Object component$Mncontainer = lookupInFormEnvironment(symbol);
                     // Builds the component from its type name, with the container object looked up
@@ -2362,13 +2349,11 @@ public class main extends Form implements Runnable {
                     // field with exactly that spelling in this class, such as SIXTH_labla or
                     // exit_appliaction_btn.
                     SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
-                    Object nameValue;
-                    Object nameArg = nameValue = component$Mnname;
                     Symbol componentSymbol;
                     try {
-                        componentSymbol = (Symbol) nameValue;
+                        componentSymbol = (Symbol) component$Mnname;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "add-to-form-environment", 0, nameArg);
+                        throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
                     }
                     // Binds the same object under its name, so components created later can use it
                     // as their container and dispatchEvent can match it by identity.
@@ -2377,26 +2362,21 @@ public class main extends Form implements Runnable {
                 // Reversal restores declaration order: g$selected_kalma first, then
                 // p$open_new_screen, p$show_btns, p$show_exit and p$show_play_all, and
                 // *the-null-value* last.
-                LList component$Mndescriptors1 = lists.reverse(global$Mnvars$Mnto$Mncreate);
                 Pair globalsPair;
-                for (Object rest = component$Mndescriptors1; rest != LList.Empty; rest = globalsPair.getCdr()) {
-                    Object current;
-                    Object currentArg = current = rest;
+                for (Object rest = lists.reverse(global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = globalsPair.getCdr()) {
                     try {
-                        globalsPair = (Pair) current;
+                        globalsPair = (Pair) rest;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "arg0", -2, currentArg);
+                        throw new WrongType(e, "arg0", -2, rest);
                     }
                     Object var$Mnval = globalsPair.getCar();
                     Object var = lists.car.apply1(var$Mnval);
                     Object val$Mnthunk = lists.cadr.apply1(var$Mnval);
-                    Object varValue;
-                    Object varArg = varValue = var;
                     Symbol symbol;
                     try {
-                        symbol = (Symbol) varValue;
+                        symbol = (Symbol) var;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "add-to-global-var-environment", 0, varArg);
+                        throw new WrongType(e, "add-to-global-var-environment", 0, var);
                     }
                     // The global receives the thunk's result, not the thunk itself. A global meant
                     // to hold a procedure therefore needs a thunk that returns that procedure, the
@@ -2408,24 +2388,19 @@ public class main extends Form implements Runnable {
                 // form-property promise, so form properties are set after all globals exist and
                 // before any component's own properties.
                 for (Object rest = lists.reverse(form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = thunksPair.getCdr()) {
-                    Object current;
-                    Object currentArg = current = rest;
                     try {
-                        thunksPair = (Pair) current;
+                        thunksPair = (Pair) rest;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "arg0", -2, currentArg);
+                        throw new WrongType(e, "arg0", -2, rest);
                     }
                     misc.force(thunksPair.getCar());
                 }
-                LList component$Mndescriptors2 = components;
                 Pair initPair;
-                for (Object rest = component$Mndescriptors2; rest != LList.Empty; rest = initPair.getCdr()) {
-                    Object current;
-                    Object currentArg = current = rest;
+                for (Object rest = components; rest != LList.Empty; rest = initPair.getCdr()) {
                     try {
-                        initPair = (Pair) current;
+                        initPair = (Pair) rest;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "arg0", -2, currentArg);
+                        throw new WrongType(e, "arg0", -2, rest);
                     }
                     Object component$Mninfo = initPair.getCar();
                     lists.caddr.apply1(component$Mninfo);
@@ -2439,13 +2414,11 @@ public class main extends Form implements Runnable {
                 Pair callPair;
                 // This separate pass runs only after every component's property thunk has
                 // finished, and it visits components in creation order.
-                for (Object rest = component$Mndescriptors2; rest != LList.Empty; rest = callPair.getCdr()) {
-                    Object current;
-                    Object currentArg = current = rest;
+                for (Object rest = components; rest != LList.Empty; rest = callPair.getCdr()) {
                     try {
-                        callPair = (Pair) current;
+                        callPair = (Pair) rest;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "arg0", -2, currentArg);
+                        throw new WrongType(e, "arg0", -2, rest);
                     }
                     Object component$Mninfo = callPair.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
@@ -2469,43 +2442,35 @@ public class main extends Form implements Runnable {
      */
     public static SimpleSymbol lambda1symbolAppend$V(Object[] symbolArgs) {
         try {
-            Object[] argsArray = symbolArgs;
-            LList symbols = LList.makeList(argsArray, 0);
-            Procedure apply = Scheme.apply;
-            ModuleMethod method = strings.string$Mnappend;
             LList list = LList.Empty;
-            Object rest = symbols;
+            Object rest = LList.makeList(symbolArgs, 0);
             while (rest != LList.Empty) {
-                Object current;
-                Object currentArg = current = rest;
                 Pair pair;
                 try {
-                    pair = (Pair) current;
+                    pair = (Pair) rest;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "arg0", -2, currentArg);
+                    throw new WrongType(e, "arg0", -2, rest);
                 }
                 rest = pair.getCdr();
-                Object car;
-                Object carArg = car = pair.getCar();
+                Object car = pair.getCar();
                 Symbol symbol;
                 try {
                     symbol = (Symbol) car;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "symbol->string", 1, carArg);
+                    throw new WrongType(e, "symbol->string", 1, car);
                 }
                 // The names are collected in reverse by prepending. reverseInPlace below restores
                 // argument order before they are joined.
                 list = Pair.make(misc.symbol$To$String(symbol), list);
             }
-            Object joined;
-            Object joinedArg = joined = apply.apply2(method, LList.reverseInPlace(list));
+            Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
             CharSequence sequence;
             try {
                 sequence = (CharSequence) joined;
             } catch (ClassCastException e) {
                 // string-append should yield a CharSequence. Anything else is reported as a
                 // WrongType for string->symbol.
-                throw new WrongType(e, "string->symbol", 1, joinedArg);
+                throw new WrongType(e, "string->symbol", 1, joined);
             }
             return misc.string$To$Symbol(sequence);
         } catch (Throwable undeclared$) {
