@@ -1405,19 +1405,16 @@ public class main extends Form implements Runnable {
     static Object lambda13() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit8, Lit9, Boolean.FALSE, Lit10);
         runtime.setAndCoerceProperty$Ex(Lit11, Lit9, Boolean.FALSE, Lit10);
-        SimpleSymbol pickerSymbol = Lit14;
-        SimpleSymbol elementsSymbol = Lit15;
-        ModuleMethod makeListMethod = runtime.make$Mnyail$Mnlist;
-        Pair audioFiles;
+        Pair audioFiles = LList.list1("firstkalima.mp3");
         // audioFiles is bound to the head pair before chain4 and chain1 append to it. It therefore
         // ends up as the full six-element list, from firstkalima.mp3 to sixthkalima.mp3. The
         // results returned by the chain calls are not kept.
-        LList.chain1(LList.chain4(audioFiles = LList.list1("firstkalima.mp3"), "secondkalima.mp3", "thirdkalima.mp3",
-                "fourthkalima.mp3", "fifthkalima.mp3"), "sixthkalima.mp3");
+        LList.chain1(LList.chain4(audioFiles, "secondkalima.mp3", "thirdkalima.mp3", "fourthkalima.mp3",
+                "fifthkalima.mp3"), "sixthkalima.mp3");
         // Lit16 holds one "any" type per element. It must stay the same length as the six names
         // passed to make a list.
-        runtime.setAndCoerceProperty$Ex(pickerSymbol, elementsSymbol,
-                runtime.callYailPrimitive(makeListMethod, audioFiles, Lit16, "make a list"), Lit17);
+        runtime.setAndCoerceProperty$Ex(Lit14, Lit15,
+                runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, audioFiles, Lit16, "make a list"), Lit17);
         // SelectionIndex 1 selects the first name, firstkalima.mp3, because picker positions start
         // at 1.
         return runtime.setAndCoerceProperty$Ex(Lit14, Lit18, Lit19, Lit20);
@@ -1437,14 +1434,11 @@ public class main extends Form implements Runnable {
     static Object lambda15() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit8, Lit9, Boolean.FALSE, Lit10);
         runtime.setAndCoerceProperty$Ex(Lit11, Lit9, Boolean.FALSE, Lit10);
-        SimpleSymbol pickerSymbol = Lit14;
-        SimpleSymbol elementsSymbol = Lit15;
-        ModuleMethod makeListMethod = runtime.make$Mnyail$Mnlist;
-        Pair audioFiles;
-        LList.chain1(LList.chain4(audioFiles = LList.list1("firstkalima.mp3"), "secondkalima.mp3", "thirdkalima.mp3",
-                "fourthkalima.mp3", "fifthkalima.mp3"), "sixthkalima.mp3");
-        runtime.setAndCoerceProperty$Ex(pickerSymbol, elementsSymbol,
-                runtime.callYailPrimitive(makeListMethod, audioFiles, Lit21, "make a list"), Lit17);
+        Pair audioFiles = LList.list1("firstkalima.mp3");
+        LList.chain1(LList.chain4(audioFiles, "secondkalima.mp3", "thirdkalima.mp3", "fourthkalima.mp3",
+                "fifthkalima.mp3"), "sixthkalima.mp3");
+        runtime.setAndCoerceProperty$Ex(Lit14, Lit15,
+                runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, audioFiles, Lit21, "make a list"), Lit17);
         return runtime.setAndCoerceProperty$Ex(Lit14, Lit18, Lit19, Lit20);
     }
 
@@ -2487,45 +2481,29 @@ public class main extends Form implements Runnable {
         ModuleInfo.register(this);
         // Every ModuleMethod below calls through this one frame. The integer after the frame is
         // the selector that tells the methods apart, so each selector must stay unique.
-        main$frame frame;
-        (frame = new main$frame()).$main = this;
-        SimpleSymbol simpleNameSymbol = Lit198;
+        main$frame frame = new main$frame();
+        frame.$main = this;
         // The last argument packs the arity as min | (max << 12). 4097 means exactly 1 argument,
         // 8194 exactly 2, 8193 one or two, 16388 exactly 4, and 0 none.
-        get$Mnsimple$Mnname = new ModuleMethod(frame, 1, simpleNameSymbol, 4097);
-        SimpleSymbol logFormSymbol = Lit199;
-        android$Mnlog$Mnform = new ModuleMethod(frame, 2, logFormSymbol, 4097);
-        SimpleSymbol addToFormEnvSymbol = Lit200;
-        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, addToFormEnvSymbol, 8194);
-        SimpleSymbol lookupInFormEnvSymbol = Lit201;
+        get$Mnsimple$Mnname = new ModuleMethod(frame, 1, Lit198, 4097);
+        android$Mnlog$Mnform = new ModuleMethod(frame, 2, Lit199, 4097);
+        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, Lit200, 8194);
         // 8193 allows one or two arguments, matching lookupInFormEnvironment with and without its
         // default value.
-        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, lookupInFormEnvSymbol, 8193);
-        SimpleSymbol isBoundSymbol = Lit202;
-        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, isBoundSymbol, 4097);
-        SimpleSymbol addToGlobalVarEnvSymbol = Lit203;
-        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, addToGlobalVarEnvSymbol, 8194);
-        SimpleSymbol addToEventsSymbol = Lit204;
-        add$Mnto$Mnevents = new ModuleMethod(frame, 8, addToEventsSymbol, 8194);
-        SimpleSymbol addToComponentsSymbol = Lit205;
-        add$Mnto$Mncomponents = new ModuleMethod(frame, 9, addToComponentsSymbol, 16388);
-        SimpleSymbol addToGlobalVarsSymbol = Lit206;
-        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, addToGlobalVarsSymbol, 8194);
-        SimpleSymbol doAfterCreationSymbol = Lit207;
-        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, doAfterCreationSymbol, 4097);
-        SimpleSymbol sendErrorSymbol = Lit208;
-        send$Mnerror = new ModuleMethod(frame, 12, sendErrorSymbol, 4097);
+        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, Lit201, 8193);
+        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, Lit202, 4097);
+        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, Lit203, 8194);
+        add$Mnto$Mnevents = new ModuleMethod(frame, 8, Lit204, 8194);
+        add$Mnto$Mncomponents = new ModuleMethod(frame, 9, Lit205, 16388);
+        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, Lit206, 8194);
+        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, Lit207, 4097);
+        send$Mnerror = new ModuleMethod(frame, 12, Lit208, 4097);
         process$Mnexception = new ModuleMethod(frame, 13, "process-exception", 4097);
-        SimpleSymbol dispatchEventSymbol = Lit209;
-        dispatchEvent = new ModuleMethod(frame, 14, dispatchEventSymbol, 16388);
-        SimpleSymbol dispatchGenericEventSymbol = Lit210;
-        dispatchGenericEvent = new ModuleMethod(frame, 15, dispatchGenericEventSymbol, 16388);
-        SimpleSymbol lookupHandlerSymbol = Lit211;
-        lookup$Mnhandler = new ModuleMethod(frame, 16, lookupHandlerSymbol, 8194);
-        ModuleMethod nullValueThunk;
-        (nullValueThunk = new ModuleMethod(frame, 17, null, 0))
-                .setProperty("source-location", "/tmp/runtime3213940316617743727.scm:615");
-        lambda$Fn1 = nullValueThunk;
+        dispatchEvent = new ModuleMethod(frame, 14, Lit209, 16388);
+        dispatchGenericEvent = new ModuleMethod(frame, 15, Lit210, 16388);
+        lookup$Mnhandler = new ModuleMethod(frame, 16, Lit211, 8194);
+        lambda$Fn1 = new ModuleMethod(frame, 17, null, 0);
+        lambda$Fn1.setProperty("source-location", "/tmp/runtime3213940316617743727.scm:615");
         $define = new ModuleMethod(frame, 18, "$define", 0);
         lambda$Fn2 = new ModuleMethod(frame, 19, null, 0);
         lambda$Fn3 = new ModuleMethod(frame, 20, null, 0);
@@ -2541,10 +2519,8 @@ public class main extends Form implements Runnable {
         lambda$Fn14 = new ModuleMethod(frame, 30, null, 0);
         lambda$Fn13 = new ModuleMethod(frame, 31, null, 0);
         lambda$Fn15 = new ModuleMethod(frame, 32, null, 0);
-        SimpleSymbol initializeSymbol = Lit45;
-        main$Initialize = new ModuleMethod(frame, 33, initializeSymbol, 0);
-        SimpleSymbol backPressedSymbol = Lit49;
-        main$BackPressed = new ModuleMethod(frame, 34, backPressedSymbol, 0);
+        main$Initialize = new ModuleMethod(frame, 33, Lit45, 0);
+        main$BackPressed = new ModuleMethod(frame, 34, Lit49, 0);
         lambda$Fn16 = new ModuleMethod(frame, 35, null, 0);
         lambda$Fn17 = new ModuleMethod(frame, 36, null, 0);
         lambda$Fn18 = new ModuleMethod(frame, 37, null, 0);
@@ -2571,14 +2547,12 @@ public class main extends Form implements Runnable {
         lambda$Fn39 = new ModuleMethod(frame, 58, null, 0);
         lambda$Fn40 = new ModuleMethod(frame, 59, null, 0);
         lambda$Fn41 = new ModuleMethod(frame, 60, null, 0);
-        SimpleSymbol exitClickSymbol = Lit110;
-        exit_appliaction_btn$Click = new ModuleMethod(frame, 61, exitClickSymbol, 0);
+        exit_appliaction_btn$Click = new ModuleMethod(frame, 61, Lit110, 0);
         lambda$Fn42 = new ModuleMethod(frame, 62, null, 0);
         lambda$Fn43 = new ModuleMethod(frame, 63, null, 0);
         lambda$Fn44 = new ModuleMethod(frame, 64, null, 0);
         lambda$Fn45 = new ModuleMethod(frame, 65, null, 0);
-        SimpleSymbol notNowClickSymbol = Lit119;
-        not_now_btn$Click = new ModuleMethod(frame, 66, notNowClickSymbol, 0);
+        not_now_btn$Click = new ModuleMethod(frame, 66, Lit119, 0);
         lambda$Fn46 = new ModuleMethod(frame, 67, null, 0);
         lambda$Fn47 = new ModuleMethod(frame, 68, null, 0);
         lambda$Fn48 = new ModuleMethod(frame, 69, null, 0);
@@ -2587,38 +2561,32 @@ public class main extends Form implements Runnable {
         lambda$Fn51 = new ModuleMethod(frame, 72, null, 0);
         lambda$Fn52 = new ModuleMethod(frame, 73, null, 0);
         lambda$Fn53 = new ModuleMethod(frame, 74, null, 0);
-        SimpleSymbol firstClickSymbol = Lit141;
-        first_kalma$Click = new ModuleMethod(frame, 75, firstClickSymbol, 0);
+        first_kalma$Click = new ModuleMethod(frame, 75, Lit141, 0);
         lambda$Fn54 = new ModuleMethod(frame, 76, null, 0);
         lambda$Fn55 = new ModuleMethod(frame, 77, null, 0);
         lambda$Fn56 = new ModuleMethod(frame, 78, null, 0);
         lambda$Fn57 = new ModuleMethod(frame, 79, null, 0);
-        SimpleSymbol secondClickSymbol = Lit153;
-        second_kalma$Click = new ModuleMethod(frame, 80, secondClickSymbol, 0);
+        second_kalma$Click = new ModuleMethod(frame, 80, Lit153, 0);
         lambda$Fn58 = new ModuleMethod(frame, 81, null, 0);
         lambda$Fn59 = new ModuleMethod(frame, 82, null, 0);
         lambda$Fn60 = new ModuleMethod(frame, 83, null, 0);
         lambda$Fn61 = new ModuleMethod(frame, 84, null, 0);
-        SimpleSymbol thirdClickSymbol = Lit163;
-        third_kalma$Click = new ModuleMethod(frame, 85, thirdClickSymbol, 0);
+        third_kalma$Click = new ModuleMethod(frame, 85, Lit163, 0);
         lambda$Fn62 = new ModuleMethod(frame, 86, null, 0);
         lambda$Fn63 = new ModuleMethod(frame, 87, null, 0);
         lambda$Fn64 = new ModuleMethod(frame, 88, null, 0);
         lambda$Fn65 = new ModuleMethod(frame, 89, null, 0);
-        SimpleSymbol forthClickSymbol = Lit173;
-        forth_kalma$Click = new ModuleMethod(frame, 90, forthClickSymbol, 0);
+        forth_kalma$Click = new ModuleMethod(frame, 90, Lit173, 0);
         lambda$Fn66 = new ModuleMethod(frame, 91, null, 0);
         lambda$Fn67 = new ModuleMethod(frame, 92, null, 0);
         lambda$Fn68 = new ModuleMethod(frame, 93, null, 0);
         lambda$Fn69 = new ModuleMethod(frame, 94, null, 0);
-        SimpleSymbol fifthClickSymbol = Lit183;
-        fifth_kalma$Click = new ModuleMethod(frame, 95, fifthClickSymbol, 0);
+        fifth_kalma$Click = new ModuleMethod(frame, 95, Lit183, 0);
         lambda$Fn70 = new ModuleMethod(frame, 96, null, 0);
         lambda$Fn71 = new ModuleMethod(frame, 97, null, 0);
         lambda$Fn72 = new ModuleMethod(frame, 98, null, 0);
         lambda$Fn73 = new ModuleMethod(frame, 99, null, 0);
-        SimpleSymbol sixthClickSymbol = Lit193;
-        sixth_kalma$Click = new ModuleMethod(frame, 100, sixthClickSymbol, 0);
+        sixth_kalma$Click = new ModuleMethod(frame, 100, Lit193, 0);
         lambda$Fn74 = new ModuleMethod(frame, 101, null, 0);
         lambda$Fn75 = new ModuleMethod(frame, 102, null, 0);
     }
